@@ -38,9 +38,9 @@ public class IxreVik {
       System.out.println(Pfad);
       
         // The class path is read as one file path; its parent directory is where Ambos_Dialogs.jar
-        // is expected. If that path has no directory part, getParent returns null.
+        // is expected.
         File jarPath=new File(System.getProperty("java.class.path"));
-        String Pfad2 = jarPath.getParent();
+        String Pfad2 = jarPath.getAbsoluteFile().getParent();
             System.out.println(Pfad2);
             
     // Ambos_Dialogs.jar from the same directory, started in treatment-flow mode
@@ -50,7 +50,7 @@ public class IxreVik {
      "-jar",
      "-Xmx512m",
         "-Xms256m",
-        "\"" + Pfad2 + "\\Ambos_Dialogs.jar\"",
+        new File(Pfad2, "Ambos_Dialogs.jar").getPath(),
     "BEHANDLUNGSABLAUF"
     };
  
