@@ -37,9 +37,9 @@ public class IxreVik {
     Pfad = directory.getAbsolutePath();
       System.out.println(Pfad);
       
-        // The class path is read as one file path; its parent directory is where Ambos_Dialogs.jar
-        // is expected.
-        File jarPath=new File(System.getProperty("java.class.path"));
+        // The launcher's own jar (or classes folder) is read as one file path; its parent directory
+        // is where Ambos_Dialogs.jar is expected.
+        File jarPath=new File(IxreVik.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         String Pfad2 = jarPath.getAbsoluteFile().getParent();
             System.out.println(Pfad2);
             
