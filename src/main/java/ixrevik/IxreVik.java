@@ -40,7 +40,7 @@ public class IxreVik {
         // The launcher's own jar (or classes folder) is read as one file path; its parent directory
         // is where Ambos_Dialogs.jar is expected.
         File jarPath=new File(IxreVik.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        String Pfad2 = jarPath.getAbsoluteFile().getParent();
+        String Pfad2 = jarPath.getParent();
             System.out.println(Pfad2);
             
     // Ambos_Dialogs.jar from the same directory, started in treatment-flow mode
