@@ -54,10 +54,10 @@ public class IxreVik {
     "BEHANDLUNGSABLAUF"
     };
  
-    Runtime Rum=Runtime.getRuntime();
+    Runtime runtime=Runtime.getRuntime();
     // Each array element is passed as one argument. The child process is not waited for, so this
     // launcher ends while the dialogs keep running.
-    Process proc=Rum.exec(command);
+    Process proc=runtime.exec(command);
     }
     catch(Exception e){System.out.println(e);System.exit(1);}
         
